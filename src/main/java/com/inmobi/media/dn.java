@@ -1,0 +1,7 @@
+package com.inmobi.media;
+
+public interface dn {
+    void a(byte id);
+
+    void d(byte id);
+}
