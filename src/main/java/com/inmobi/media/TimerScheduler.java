@@ -35,11 +35,14 @@ public class TimerScheduler {
             timer.schedule(new TimerTask() {
                 @Override
                 public final void run() {
+                    timer.cancel();
                     // Hand the expiry over to the main thread.
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
-                            listener.a(id);
+                            if (timers.get(Byte.valueOf(id)) == timer) {
+                                listener.a(id);
+                            }
                         }
                     });
                 }
@@ -55,8 +58,7 @@ public class TimerScheduler {
     public final void cancel(byte id) {
         Timer timer = timers.get(Byte.valueOf(id));
         if (timer != null) {
-            // This stops the timer thread, but an expiry already posted to the main thread still
-            // runs.
+            // This stops the timer thread.
             timer.cancel();
             timers.remove(Byte.valueOf(id));
         }

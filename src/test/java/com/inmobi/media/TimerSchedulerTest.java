@@ -1,9 +1,8 @@
 package com.inmobi.media;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,14 +22,14 @@ public class TimerSchedulerTest {
             public void d(byte id) {
             }
         });
-        scheduler.schedule((byte) 1, 10);
-        assertEquals(true, scheduler.schedule((byte) 1, 50));
+        scheduler.schedule((byte) 1, 0);
+        Thread.sleep(50);
+        assertTrue(scheduler.schedule((byte) 1, 50));
         scheduler.schedule((byte) 2, 10);
         scheduler.cancel((byte) 2);
-        for (int i = 0; i < 200 && calls.size() < 2; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
         assertEquals(List.of("a1"), calls);
+        assertFalse(Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().equals("do")));
     }
 }

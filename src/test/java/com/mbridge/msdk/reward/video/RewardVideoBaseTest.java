@@ -1,7 +1,6 @@
 package com.mbridge.msdk.reward.video;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.*;
 
 import android.database.DatabaseUtils;
 
