@@ -8,14 +8,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class TimerScheduler {
-    private static final String TAG;
+    private static final String TAG = "do";
     private static byte sInvalidId = -1;
     dn listener;
     private HashMap<Byte, Timer> timers = new HashMap<>();
-
-    static {
-        TAG = "do";
-    }
 
     public TimerScheduler(dn listener2) {
         listener = listener2;
