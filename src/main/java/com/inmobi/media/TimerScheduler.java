@@ -13,8 +13,8 @@ public class TimerScheduler {
     dn listener;
     private HashMap<Byte, Timer> timers = new HashMap<>();
 
-    public TimerScheduler(dn listener2) {
-        listener = listener2;
+    public TimerScheduler(dn listener) {
+        this.listener = listener;
     }
 
     /**
